@@ -1,0 +1,13 @@
+/** Stands in for React Native's defaults. */
+package com.facebook.react.defaults
+
+import com.facebook.react.ReactActivity
+import com.facebook.react.ReactActivityDelegate
+
+class DefaultReactActivityDelegate(
+  activity: ReactActivity, mainComponentName: String?, fabricEnabled: Boolean,
+) : ReactActivityDelegate(activity, mainComponentName)
+
+object DefaultNewArchitectureEntryPoint {
+  val fabricEnabled = false
+}
